@@ -1,0 +1,48 @@
+package com.Renvivio.corundummod;
+
+import com.Renvivio.corundummod.init.ModRecipes;
+import com.Renvivio.corundummod.init.OreDictionaryInit;
+import com.Renvivio.corundummod.proxy.CommonProxy;
+import com.Renvivio.corundummod.tabs.ArmorTab;
+import com.Renvivio.corundummod.tabs.CnTTab;
+import com.Renvivio.corundummod.tabs.CorundumTab;
+import com.Renvivio.corundummod.tabs.RingsTab;
+import com.Renvivio.corundummod.world.ModWorldGen;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@Mod(modid = "cm", name = "Corundum Mod", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
+public class Main {
+
+	public static final CreativeTabs CORUNDUMTAB = new CorundumTab("corundumtab");
+	public static final CreativeTabs CNTTAB = new CnTTab("cnttab");
+	public static final CreativeTabs ARMORTAB = new ArmorTab("armortab");
+	public static final CreativeTabs RINGSTAB = new RingsTab("ringstab");
+	
+	@Mod.Instance
+	public static Main instance;
+	
+	@SidedProxy(clientSide="com.Renvivio.corundummod.proxy.ClientProxy", serverSide="com.Renvivio.corundummod.proxy.CommonProxy")
+	public static CommonProxy proxy;
+	
+	@Mod.EventHandler
+	public static void PreInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerWorldGenerator(new ModWorldGen(), 4);
+	}
+	
+	@Mod.EventHandler
+	public static void init(FMLInitializationEvent event) {
+		ModRecipes.init();
+		OreDictionaryInit.registerOres();
+	}
+	
+	@Mod.EventHandler
+	public static void PosteInit(FMLInitializationEvent event) {
+		
+	}
+}

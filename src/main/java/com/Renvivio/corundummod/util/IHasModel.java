@@ -1,0 +1,6 @@
+package com.Renvivio.corundummod.util;
+
+public interface IHasModel
+{
+	public void registerModels();
+}
