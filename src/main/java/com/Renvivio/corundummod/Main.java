@@ -1,5 +1,6 @@
 package com.Renvivio.corundummod;
 
+import com.Renvivio.corundummod.entity.lightning_bolt.EntityLightningBall;
 import com.Renvivio.corundummod.init.ModRecipes;
 import com.Renvivio.corundummod.init.OreDictionaryInit;
 import com.Renvivio.corundummod.proxy.CommonProxy;
@@ -7,13 +8,16 @@ import com.Renvivio.corundummod.tabs.ArmorTab;
 import com.Renvivio.corundummod.tabs.CnTTab;
 import com.Renvivio.corundummod.tabs.CorundumTab;
 import com.Renvivio.corundummod.tabs.RingsTab;
+import com.Renvivio.corundummod.util.Reference;
 import com.Renvivio.corundummod.world.ModWorldGen;
 
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 @Mod(modid = "cm", name = "Corundum Mod", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
@@ -33,6 +37,7 @@ public class Main {
 	@Mod.EventHandler
 	public static void PreInit(FMLPreInitializationEvent event) {
 		GameRegistry.registerWorldGenerator(new ModWorldGen(), 4);
+		EntityRegistry.registerModEntity(new ResourceLocation(Reference.MOD_ID, "lightning_ball"), EntityLightningBall.class, "lightning_ball", 0, instance, 64, 10, true);
 	}
 	
 	@Mod.EventHandler

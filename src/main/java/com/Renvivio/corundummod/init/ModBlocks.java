@@ -1,5 +1,6 @@
 package com.Renvivio.corundummod.init;
 
+import com.Renvivio.corundummod.Main;
 import com.Renvivio.corundummod.blocks.GemBlocks.BlueCorundumBlock;
 import com.Renvivio.corundummod.blocks.GemBlocks.BrownCorundumBlock;
 import com.Renvivio.corundummod.blocks.GemBlocks.GrayCorundumBlock;
@@ -21,11 +22,14 @@ import com.Renvivio.corundummod.blocks.ores.PinkCorundumOre;
 import com.Renvivio.corundummod.blocks.ores.RedCorundumOre;
 import com.Renvivio.corundummod.blocks.ores.VioletCorundumOre;
 import com.Renvivio.corundummod.blocks.ores.YellowCorundumOre;
+import com.Renvivio.corundummod.blocks.slabs.EmeryBlockDoubleSlab;
+import com.Renvivio.corundummod.blocks.slabs.EmeryBlockHalfSlab;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
 import net.minecraft.block.material.Material;
 
 public class ModBlocks {
@@ -55,5 +59,9 @@ public class ModBlocks {
     public static final Block EMERY_BLOCK = new EmeryBlock("emery_block", Material.field_151576_e);
     public static final Block EMERY_STONEBRICK = new EmeryBrick("emery_stonebrick", Material.field_151576_e);
     public static final Block EMERY_STONEBRICK_CRACKED = new EmeryBrickCracked("emery_stonebrick_cracked", Material.field_151576_e);
+
+    // The double slab comes first, for the half slab's item; the half slab then ties the double to itself.
+    public static final BlockSlab EMERY_BLOCK_DOUBLE_SLAB = new EmeryBlockDoubleSlab("emery_block_double_slab", Material.field_151576_e, Main.CORUNDUMTAB, null);
+    public static final BlockSlab EMERY_BLOCK_HALF_SLAB = new EmeryBlockHalfSlab("emery_block_half_slab", Material.field_151576_e, Main.CORUNDUMTAB, null, EMERY_BLOCK_DOUBLE_SLAB);
 
 }

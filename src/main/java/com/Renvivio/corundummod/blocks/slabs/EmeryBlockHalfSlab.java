@@ -13,6 +13,7 @@ public class EmeryBlockHalfSlab extends BlockSlabBase {
     public EmeryBlockHalfSlab(String name, Material material, CreativeTabs tab, BlockSlab half, BlockSlab doubleSlab) {
 
         super(name, material, half);
+        this.half = ((BlockSlabBase) doubleSlab).half = this;
 
         this.func_149647_a(tab);
         ModItems.ITEMS.add(new ItemSlab(this, this, doubleSlab).setRegistryName(name));

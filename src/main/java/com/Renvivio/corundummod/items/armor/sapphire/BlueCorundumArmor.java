@@ -1,0 +1,12 @@
+package com.Renvivio.corundummod.items.armor.sapphire;
+
+import com.Renvivio.corundummod.items.armor.ArmorBase;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class BlueCorundumArmor extends ArmorBase{
+
+	public BlueCorundumArmor(String name, ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
+		super(name, material, renderIndex, slot);
+	}
+}

@@ -1,0 +1,26 @@
+package com.Renvivio.corundummod.items.tools;
+
+import com.Renvivio.corundummod.Main;
+import com.Renvivio.corundummod.init.ModItems;
+import com.Renvivio.corundummod.util.IHasModel;
+
+import net.minecraft.item.ItemHoe;
+
+public class ToolHoe extends ItemHoe implements IHasModel
+{
+	public ToolHoe(String name, ToolMaterial material)
+	{
+		super(material);
+		func_77655_b(name);
+		setRegistryName(name);
+		func_77637_a(Main.CNTTAB);
+
+		ModItems.ITEMS.add(this);
+	}
+
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

@@ -1,0 +1,45 @@
+package net.minecraft.block;
+
+import java.util.Random;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
+
+/** Stand-in for Minecraft 1.12.2's BlockSlab: a double slab drops two. */
+public abstract class BlockSlab extends Block
+{
+	public static final PropertyEnum<BlockSlab.EnumBlockHalf> field_176554_a = PropertyEnum.func_177709_a("half", BlockSlab.EnumBlockHalf.class);
+
+	public BlockSlab(Material material)
+	{
+		super(material);
+	}
+
+	@Override
+	public int func_149745_a(Random random)
+	{
+		return this.func_176552_j() ? 2 : 1;
+	}
+
+	public abstract String func_150002_b(int meta);
+
+	public abstract boolean func_176552_j();
+
+	public abstract IProperty<?> func_176551_l();
+
+	public abstract Comparable<?> func_185674_a(ItemStack stack);
+
+	public static enum EnumBlockHalf implements IStringSerializable
+	{
+		TOP,
+		BOTTOM;
+
+		public String func_176610_l()
+		{
+			return this.name().toLowerCase();
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft 1.12.2's WorldGenerator. */
+public abstract class WorldGenerator
+{
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+}
