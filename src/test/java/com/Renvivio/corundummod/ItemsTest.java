@@ -129,6 +129,18 @@ public class ItemsTest
 	}
 
 	@Test
+	public void ringsSpawnNothingOnTheClient()
+	{
+		for (Item ring : new Item[] {RING_RED, RING_PINK, RING_ORANGE, RING_VIOLET, RING_BLUE, RING_BROWN, RING_GRAY, RING_GREEN, RING_YELLOW})
+		{
+			World world = BlocksTest.world(0);
+			world.field_72995_K = true;
+			use(ring, world);
+			assertTrue(world.field_72996_f.isEmpty());
+		}
+	}
+
+	@Test
 	public void lightningBallIsRegisteredAndStrikesOnTheServerOnly()
 	{
 		World world = BlocksTest.world(0);

@@ -34,7 +34,7 @@ public class RingRed extends RingBase{
 		fireball.field_70233_c = aim.field_72448_b * 0.1;
 		fireball.field_70230_d = aim.field_72449_c * 0.1;
 		
-		worldIn.func_72838_d(fireball);
+		if (!worldIn.field_72995_K) worldIn.func_72838_d(fireball);
 		
 		item.func_77972_a(1, playerIn);
 		

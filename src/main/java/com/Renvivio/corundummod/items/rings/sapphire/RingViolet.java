@@ -35,7 +35,7 @@ public class RingViolet extends RingBase{
 		dragon_fireball.field_70233_c = aim.field_72448_b * 0.1;
 		dragon_fireball.field_70230_d = aim.field_72449_c * 0.1;		
 		
-		worldIn.func_72838_d(dragon_fireball);
+		if (!worldIn.field_72995_K) worldIn.func_72838_d(dragon_fireball);
 		
 		item.func_77972_a(1, playerIn);
 		

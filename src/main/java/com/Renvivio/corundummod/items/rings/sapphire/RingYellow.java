@@ -36,7 +36,7 @@ public class RingYellow extends RingBase{
 		lightningball.func_184195_f(true);
 		
 		playerIn.func_184811_cZ().func_185145_a(this, 1);
-		worldIn.func_72838_d(lightningball);
+		if (!worldIn.field_72995_K) worldIn.func_72838_d(lightningball);
 		
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, item);
 	}
