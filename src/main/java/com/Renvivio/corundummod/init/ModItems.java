@@ -159,55 +159,55 @@ public class ModItems
     public static final ItemSword RED_CORUNDUM_SWORD = new ToolRedSword("red_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade RED_CORUNDUM_SHOVEL = new ToolRedSpade("red_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe RED_CORUNDUM_PICKAXE = new ToolRedPickaxe("red_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe RED_CORUNUM_HOE = new ToolRedHoe("red_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe RED_CORUNDUM_HOE = new ToolRedHoe("red_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe RED_CORUNDUM_AXE = new ToolRedAxe("red_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword PINK_CORUNDUM_SWORD = new ToolPinkSword("pink_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade PINK_CORUNDUM_SHOVEL = new ToolPinkSpade("pink_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe PINK_CORUNDUM_PICKAXE = new ToolPinkPickaxe("pink_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe PINK_CORUNUM_HOE = new ToolPinkHoe("pink_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe PINK_CORUNDUM_HOE = new ToolPinkHoe("pink_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe PINK_CORUNDUM_AXE = new ToolPinkAxe("pink_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword BLUE_CORUNDUM_SWORD = new ToolBlueSword("blue_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade BLUE_CORUNDUM_SHOVEL = new ToolBlueSpade("blue_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe BLUE_CORUNDUM_PICKAXE = new ToolBluePickaxe("blue_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe BLUE_CORUNUM_HOE = new ToolBlueHoe("blue_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe BLUE_CORUNDUM_HOE = new ToolBlueHoe("blue_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe BLUE_CORUNDUM_AXE = new ToolBlueAxe("blue_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword BROWN_CORUNDUM_SWORD = new ToolBrownSword("brown_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade BROWN_CORUNDUM_SHOVEL = new ToolBrownSpade("brown_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe BROWN_CORUNDUM_PICKAXE = new ToolBrownPickaxe("brown_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe BROWN_CORUNUM_HOE = new ToolBrownHoe("brown_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe BROWN_CORUNDUM_HOE = new ToolBrownHoe("brown_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe BROWN_CORUNDUM_AXE = new ToolBrownAxe("brown_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword GRAY_CORUNDUM_SWORD = new ToolGraySword("gray_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade GRAY_CORUNDUM_SHOVEL = new ToolGraySpade("gray_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe GRAY_CORUNDUM_PICKAXE = new ToolGrayPickaxe("gray_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe GRAY_CORUNUM_HOE = new ToolGrayHoe("gray_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe GRAY_CORUNDUM_HOE = new ToolGrayHoe("gray_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe GRAY_CORUNDUM_AXE = new ToolGrayAxe("gray_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword GREEN_CORUNDUM_SWORD = new ToolGreenSword("green_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade GREEN_CORUNDUM_SHOVEL = new ToolGreenSpade("green_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe GREEN_CORUNDUM_PICKAXE = new ToolGreenPickaxe("green_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe GREEN_CORUNUM_HOE = new ToolGreenHoe("green_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe GREEN_CORUNDUM_HOE = new ToolGreenHoe("green_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe GREEN_CORUNDUM_AXE = new ToolGreenAxe("green_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword ORANGE_CORUNDUM_SWORD = new ToolOrangeSword("orange_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade ORANGE_CORUNDUM_SHOVEL = new ToolOrangeSpade("orange_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe ORANGE_CORUNDUM_PICKAXE = new ToolOrangePickaxe("orange_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe ORANGE_CORUNUM_HOE = new ToolOrangeHoe("orange_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe ORANGE_CORUNDUM_HOE = new ToolOrangeHoe("orange_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe ORANGE_CORUNDUM_AXE = new ToolOrangeAxe("orange_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword VIOLET_CORUNDUM_SWORD = new ToolVioletSword("violet_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade VIOLET_CORUNDUM_SHOVEL = new ToolVioletSpade("violet_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe VIOLET_CORUNDUM_PICKAXE = new ToolVioletPickaxe("violet_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe VIOLET_CORUNUM_HOE = new ToolVioletHoe("violet_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe VIOLET_CORUNDUM_HOE = new ToolVioletHoe("violet_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe VIOLET_CORUNDUM_AXE = new ToolVioletAxe("violet_corundum_axe", MATERIAL_CORUNDUM);
     
     public static final ItemSword YELLOW_CORUNDUM_SWORD = new ToolYellowSword("yellow_corundum_sword", MATERIAL_CORUNDUM);
     public static final ItemSpade YELLOW_CORUNDUM_SHOVEL = new ToolYellowSpade("yellow_corundum_shovel", MATERIAL_CORUNDUM);
     public static final ItemPickaxe YELLOW_CORUNDUM_PICKAXE = new ToolYellowPickaxe("yellow_corundum_pickaxe", MATERIAL_CORUNDUM);
-    public static final ItemHoe YELLOW_CORUNUM_HOE = new ToolYellowHoe("yellow_corundum_hoe", MATERIAL_CORUNDUM);
+    public static final ItemHoe YELLOW_CORUNDUM_HOE = new ToolYellowHoe("yellow_corundum_hoe", MATERIAL_CORUNDUM);
     public static final ItemAxe YELLOW_CORUNDUM_AXE = new ToolYellowAxe("yellow_corundum_axe", MATERIAL_CORUNDUM);
 
     // Armor
