@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@Mod(modid = "cm", name = "Corundum Mod", version = "1.0", acceptedMinecraftVersions = "[1.12.2]")
+@Mod(modid = Reference.MOD_ID, name = Reference.NAME, version = Reference.VERSION, acceptedMinecraftVersions = Reference.ACCEPTED_VERSIONS)
 public class Main {
 
 	public static final CreativeTabs CORUNDUMTAB = new CorundumTab("corundumtab");
@@ -31,7 +31,7 @@ public class Main {
 	@Mod.Instance
 	public static Main instance;
 	
-	@SidedProxy(clientSide="com.Renvivio.corundummod.proxy.ClientProxy", serverSide="com.Renvivio.corundummod.proxy.CommonProxy")
+	@SidedProxy(clientSide = Reference.CLIENT_PROXY_CLASS, serverSide = Reference.COMMON_PROXY_CLASS)
 	public static CommonProxy proxy;
 	
 	@Mod.EventHandler
