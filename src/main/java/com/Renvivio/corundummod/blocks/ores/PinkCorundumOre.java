@@ -25,7 +25,7 @@ public class PinkCorundumOre extends BlockBase{
 	}
 	
 	@Override
-	public Item func_180660_a(IBlockState stat, Random rand, int fortune){
+	public Item func_180660_a(IBlockState state, Random rand, int fortune){
 		return ModItems.PINK_CORUNDUM;
 	}
 
