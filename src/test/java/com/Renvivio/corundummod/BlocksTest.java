@@ -29,7 +29,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 3, 4, 5, 12 and 13: ores, their generation and smelting, gem and emery blocks, emery slabs. */
+/** Ores, their generation and smelting, gem and emery blocks, emery slabs. */
 public class BlocksTest
 {
 	private static Block[] ORES;

@@ -30,7 +30,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 7 to 11: tools, armour and the rings. */
+/** Tools, armour and the rings. */
 public class ItemsTest
 {
 	@BeforeClass

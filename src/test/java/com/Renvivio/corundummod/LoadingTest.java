@@ -25,7 +25,7 @@ import net.minecraftforge.oredict.OreDictionary;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 1, 2 and 6: the mod loaded on the client as Forge loads it. */
+/** The mod loaded on the client as Forge loads it. */
 public class LoadingTest
 {
 	@BeforeClass

@@ -11,7 +11,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import org.junit.Test;
 
-/** Job 1 on the server side: the common proxy, the same registrations, no models. */
+/** The mod on the server side: the common proxy, the same registrations, no models. */
 public class ServerLoadingTest
 {
 	@Test
